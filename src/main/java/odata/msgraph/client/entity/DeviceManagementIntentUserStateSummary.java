@@ -1,0 +1,7 @@
+package odata.msgraph.client.entity;
+
+/**
+ * The microsoft.graph.deviceManagementIntentUserStateSummary entity.
+ */
+public class DeviceManagementIntentUserStateSummary extends Entity {
+}

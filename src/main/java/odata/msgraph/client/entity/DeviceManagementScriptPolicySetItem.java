@@ -1,0 +1,7 @@
+package odata.msgraph.client.entity;
+
+/**
+ * The microsoft.graph.deviceManagementScriptPolicySetItem entity.
+ */
+public class DeviceManagementScriptPolicySetItem extends Entity {
+}

@@ -1,0 +1,7 @@
+package odata.msgraph.client.entity;
+
+/**
+ * The microsoft.graph.deviceManagementTroubleshootingEvent entity.
+ */
+public class DeviceManagementTroubleshootingEvent extends Entity {
+}

@@ -1,0 +1,7 @@
+package odata.msgraph.client.entity;
+
+/**
+ * The microsoft.graph.documentCommentReply entity.
+ */
+public class DocumentCommentReply extends Entity {
+}

@@ -1,0 +1,7 @@
+package odata.msgraph.client.entity;
+
+/**
+ * The microsoft.graph.domainDnsCnameRecord entity.
+ */
+public class DomainDnsCnameRecord extends DomainDnsRecord {
+}

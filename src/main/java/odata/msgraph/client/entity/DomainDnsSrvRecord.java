@@ -1,0 +1,7 @@
+package odata.msgraph.client.entity;
+
+/**
+ * The microsoft.graph.domainDnsSrvRecord entity.
+ */
+public class DomainDnsSrvRecord extends DomainDnsRecord {
+}

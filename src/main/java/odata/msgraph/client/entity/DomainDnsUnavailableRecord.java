@@ -1,0 +1,7 @@
+package odata.msgraph.client.entity;
+
+/**
+ * The microsoft.graph.domainDnsUnavailableRecord entity.
+ */
+public class DomainDnsUnavailableRecord extends DomainDnsRecord {
+}

@@ -1,0 +1,7 @@
+package odata.msgraph.client.entity;
+
+/**
+ * The microsoft.graph.eBookInstallSummary entity.
+ */
+public class EBookInstallSummary extends Entity {
+}

@@ -1,0 +1,7 @@
+package odata.msgraph.client.entity;
+
+/**
+ * The microsoft.graph.managedDevice entity.
+ */
+public class ManagedDevice extends Entity {
+}
