@@ -35,7 +35,7 @@ final class Requests {
         String url = contextPath.toUrl();
         String method = parameters == null ? "GET" : "POST";
         try {
-            HttpRequest.Builder request = HttpRequest.newBuilder(URI.create(url)).header("Accept", "application/json");
+            HttpRequest.Builder request = HttpRequest.newBuilder(URI.create(url));
             if (parameters != null) {
                 request.header("Content-Type", "application/json")
                         .POST(HttpRequest.BodyPublishers.ofString(MAPPER.writeValueAsString(parameters)));
