@@ -5,9 +5,6 @@ import com.github.davidmoten.odata.client.ActionRequestReturningNonCollection;
 import com.github.davidmoten.odata.client.ContextPath;
 import com.github.davidmoten.odata.client.annotation.Action;
 import com.github.davidmoten.odata.client.internal.ParameterMap;
-import com.github.davidmoten.odata.client.internal.TypedObject;
-
-import java.util.Map;
 
 import odata.msgraph.client.entity.DirectoryDefinition;
 import odata.msgraph.client.schema.SchemaInfo;
@@ -29,10 +26,9 @@ public final class DirectoryDefinitionRequest extends com.github.davidmoten.odat
      */
     @Action(name = "discover")
     public ActionRequestReturningNonCollection<DirectoryDefinition> discover() {
-        Map<String, TypedObject> _parameters = ParameterMap.empty();
         // The segment carries the namespace-qualified name "microsoft.graph.discover", and the
         // result is read back as one DirectoryDefinition, not a collection.
-        return new ActionRequestReturningNonCollection<DirectoryDefinition>(contextPath.addSegment("microsoft.graph.discover"), DirectoryDefinition.class, _parameters, SchemaInfo.INSTANCE);
+        return new ActionRequestReturningNonCollection<DirectoryDefinition>(contextPath.addSegment("microsoft.graph.discover"), DirectoryDefinition.class, ParameterMap.empty(), SchemaInfo.INSTANCE);
     }
 
 }

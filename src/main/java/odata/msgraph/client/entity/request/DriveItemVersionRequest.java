@@ -5,9 +5,6 @@ import com.github.davidmoten.odata.client.ActionRequestNoReturn;
 import com.github.davidmoten.odata.client.ContextPath;
 import com.github.davidmoten.odata.client.annotation.Action;
 import com.github.davidmoten.odata.client.internal.ParameterMap;
-import com.github.davidmoten.odata.client.internal.TypedObject;
-
-import java.util.Map;
 
 import odata.msgraph.client.entity.DriveItemVersion;
 import odata.msgraph.client.schema.SchemaInfo;
@@ -29,10 +26,9 @@ public final class DriveItemVersionRequest extends com.github.davidmoten.odata.c
      */
     @Action(name = "restoreVersion")
     public ActionRequestNoReturn restoreVersion() {
-        Map<String, TypedObject> _parameters = ParameterMap.empty();
         // Appends the namespace-qualified "microsoft.graph.restoreVersion" segment; the empty
         // parameter map is still passed.
-        return new ActionRequestNoReturn(contextPath.addSegment("microsoft.graph.restoreVersion"), _parameters);
+        return new ActionRequestNoReturn(contextPath.addSegment("microsoft.graph.restoreVersion"), ParameterMap.empty());
     }
 
 }
